@@ -1,0 +1,23 @@
+package net.gallatix.clanlord.bard.player.visitor;
+
+class Chord {
+
+    int duration;
+    int volume;
+
+    boolean linked;
+
+    int[] chord = new int[10];
+    int lenght;
+
+    public Chord() {
+    }
+
+    /**
+     * Holds at most ten tones; an eleventh call throws ArrayIndexOutOfBoundsException.
+     */
+    void addNote(Note note) {
+        chord[lenght] = note.tone;
+        lenght++;
+    }
+}
