@@ -36,10 +36,8 @@ public final class MusicTokenMaker extends AntlrTokenMaker
 			return Token.RESERVED_WORD_2;
 
 		case 5:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
+		case 6:
+		case 7:
 			return Token.FUNCTION;
 
 		case 8:
@@ -56,16 +54,15 @@ public final class MusicTokenMaker extends AntlrTokenMaker
 
 		case 14:
 		case 15:
-		case 22:
+		case 21:
 			return Token.IDENTIFIER;
 
 		case 18:
 		case 19:
 		case 20:
-		case 21:
 			return Token.VARIABLE;
 
-		case 27:
+		case 22:
 			return Token.LITERAL_NUMBER_DECIMAL_INT;
 
 		default:

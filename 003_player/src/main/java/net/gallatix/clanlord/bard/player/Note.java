@@ -1,5 +1,7 @@
 package net.gallatix.clanlord.bard.player;
 
+import net.gallatix.clanlord.bard.parser.InstrumentParameter;
+
 public class Note implements Comparable<Note> {
 	public int position;
 	public int note;

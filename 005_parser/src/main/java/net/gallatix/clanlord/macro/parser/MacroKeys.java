@@ -11,9 +11,8 @@ public class MacroKeys {
      * and -3. Any unknown name longer than one character maps to 0.
      */
     public static int getKeyCodeFromString(String key) {
-        // This check runs before lowercasing, so it is case-sensitive and sees the whole string,
-        // including any prefix.
-        boolean numpad = key.contains("numpad");
+        // This check sees the whole string, including any prefix, in any case.
+        boolean numpad = key.toLowerCase().contains("numpad");
         if (key.contains("-")) {
             // Only the text after the last dash is kept, so "shift-numpad-5" becomes "5". A
             // trailing dash leaves an empty key, which returns 0; this is why a dash key must be

@@ -48,8 +48,9 @@ public class RandomStatementMacroNode extends AbstractSequenceMacroNode {
     final RandomStatementMacroNode randomStatementMacroNode =
         new RandomStatementMacroNode(this.noRepeat);
     randomStatementMacroNode.setParent(newParent);
-    // The copy keeps an in-progress choice but not lastChosen, so its first pick may repeat.
+    // The copy keeps an in-progress choice and lastChosen, so no-repeat holds across copies.
     randomStatementMacroNode.currentChosen = currentChosen;
+    randomStatementMacroNode.lastChosen = lastChosen;
     statements.forEach(
         s -> {
           randomStatementMacroNode.addChildMacroNode(s.copy(randomStatementMacroNode));
