@@ -62,13 +62,16 @@ CALL : 'call' ;
 PAUSE : 'pause' ;
 MESSAGE : 'message' ;
 NUMBER : [0-9]+ ;
-// Key names as MacroKeys reads them, in any case; a bare lower-case "end" is the keyword above.
+// Key names as MacroKeys reads them, in any case; a bare lower-case "end" is the keyword above. A
+// character that is not a letter or digit is a key only after a modifier.
 KEY options { caseInsensitive = true; }
-    : (('shift' | 'control' | 'option' | 'command') '-')*
+    : (MODIFIER '-')*
       ( 'f' [1-9] | 'f1' [0-5] | 'escape' | 'minus' | 'delete' | 'del' | 'tab' | 'return' | 'enter'
       | 'space' | 'help' | 'home' | 'undo' | 'end' | 'pageup' | 'pagedown' | 'up' | 'down' | 'left'
       | 'right' | 'clear' | 'click' [1-3]? | 'numpad-' [0-9] | [a-z0-9] )
+    | (MODIFIER '-')+ ~[ \t\r\n"'-]
     ;
+fragment MODIFIER options { caseInsensitive = true; } : 'shift' | 'control' | 'option' | 'command' ;
 IDENTIFIER : [a-zA-Z_@] [a-zA-Z0-9_]* ;
 ATTRIBUTE : '$' [a-zA-Z_]+ ;
 STRING : '"' ('\\' . | ~["\\\r\n])* '"' ;

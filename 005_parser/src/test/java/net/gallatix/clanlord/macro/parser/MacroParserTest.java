@@ -47,10 +47,11 @@ class MacroParserTest {
                 + "Shift-F5 {\n  $no_override\n  if count >= 2\n    set count count + 1\n  else if count == 1\n"
                 + "    setglobal total 3 * 4\n  else\n    pause 2\n  end if\n  random no-repeat\n    call helper\n"
                 + "    {\n      \"a\"\n    }\n  end random\n  label top\n  goto top\n}\n"
-                + "/* a key on its own line */ control-option-a\n{\n  pause count\n}\nclick2 \"x\"\n";
+                + "/* a key on its own line */ control-option-a\n{\n  pause count\n}\nclick2 \"x\"\ncommand-/ \"y\"\n";
         int shift = KeyEvent.SHIFT_DOWN_MASK;
         int controlOption = KeyEvent.CTRL_DOWN_MASK | KeyEvent.ALT_DOWN_MASK;
-        assertEquals(List.of(KeyEvent.VK_F5 + "/" + shift, KeyEvent.VK_A + "/" + controlOption, "-2/0"), read(file));
+        assertEquals(List.of(KeyEvent.VK_F5 + "/" + shift, KeyEvent.VK_A + "/" + controlOption, "-2/0",
+                KeyEvent.VK_SLASH + "/" + KeyEvent.META_DOWN_MASK), read(file));
     }
 
     @Test

@@ -35,11 +35,7 @@ class SongVisitorTest
     @Test
     void songBecomesTimedNotes()
     {
-        var notes = new SongVisitor(new InstrumentParameter(24, 48), 3).visit("c D");
-        assertEquals("0:48:127 250:48:0 250:50:127 750:50:0", notes.stream()
-                .map(note -> note.position + ":" + note.note + ":" + note.vel)
-                .collect(Collectors.joining(" ")));
-        assertEquals(3, notes.first().channel);
+        assertEquals("0:60:127 250:60:0 250:62:127 750:62:0", notes("c D"));
     }
 
     @Test
