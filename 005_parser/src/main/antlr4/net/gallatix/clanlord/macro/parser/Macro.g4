@@ -1,6 +1,24 @@
 // Macro files: macros, includes and top-level set lines.
 grammar Macro;
 
+@lexer::members {
+    // A key name is a key only where a trigger stands: first on a line, outside any { } block.
+    private int depth;
+    private boolean lineStart = true;
+
+    @Override
+    public Token nextToken() {
+        Token token = super.nextToken();
+        lineStart = token.getType() == NEWLINE;
+        if (token.getText().equals("{")) {
+            depth++;
+        } else if (token.getText().equals("}") && depth > 0) {
+            depth--;
+        }
+        return token;
+    }
+}
+
 macros : (include_macro | set_macro | replacement_macro | expression_macro | identifier_macro | key_macro | newline)* EOF ;
 
 include_macro : INCLUDE STRING ;
@@ -63,13 +81,15 @@ PAUSE : 'pause' ;
 MESSAGE : 'message' ;
 NUMBER : [0-9]+ ;
 // Key names as MacroKeys reads them, in any case; a bare lower-case "end" is the keyword above. A
-// character that is not a letter or digit is a key only after a modifier.
+// character that is not a letter or digit is a key only after a modifier. Elsewhere than at a
+// trigger's place the same word is a name.
 KEY options { caseInsensitive = true; }
-    : (MODIFIER '-')*
-      ( 'f' [1-9] | 'f1' [0-5] | 'escape' | 'minus' | 'delete' | 'del' | 'tab' | 'return' | 'enter'
-      | 'space' | 'help' | 'home' | 'undo' | 'end' | 'pageup' | 'pagedown' | 'up' | 'down' | 'left'
-      | 'right' | 'clear' | 'click' [1-3]? | 'numpad-' [0-9] | [a-z0-9] )
-    | (MODIFIER '-')+ ~[ \t\r\n"'-]
+    : ( (MODIFIER '-')*
+        ( 'f' [1-9] | 'f1' [0-5] | 'escape' | 'minus' | 'delete' | 'del' | 'tab' | 'return' | 'enter'
+        | 'space' | 'help' | 'home' | 'undo' | 'end' | 'pageup' | 'pagedown' | 'up' | 'down' | 'left'
+        | 'right' | 'clear' | 'click' [1-3]? | 'numpad-' [0-9] | [a-z0-9] )
+      | (MODIFIER '-')+ ~[ \t\r\n"'-]
+      ) {lineStart && depth == 0}?
     ;
 fragment MODIFIER options { caseInsensitive = true; } : 'shift' | 'control' | 'option' | 'command' ;
 IDENTIFIER : [a-zA-Z_@] [a-zA-Z0-9_]* ;

@@ -55,6 +55,13 @@ class MacroParserTest {
     }
 
     @Test
+    void keyNamesAreKeysOnlyWhereATriggerStands() {
+        String file = "set up 1\nn {\n  set n 0\n  label up\n  set n n + up\n  if n < 4\n    \"/n is \" n \"\\r\"\n"
+                + "    goto up\n  end if\n}\nf5 n\nup {\n  call x\n}\n";
+        assertEquals(List.of(KeyEvent.VK_N + "/0", KeyEvent.VK_F5 + "/0", KeyEvent.VK_UP + "/0"), read(file));
+    }
+
+    @Test
     void keyNamesAreReadInAnyCaseButABareEndStaysTheKeyword() {
         assertEquals(List.of(KeyEvent.VK_NUMPAD5 + "/0", KeyEvent.VK_NUMPAD5 + "/0", KeyEvent.VK_END + "/0"),
                 read("numpad-5 \"a\"\nNumpad-5 \"b\"\nEnd \"c\"\n"));
