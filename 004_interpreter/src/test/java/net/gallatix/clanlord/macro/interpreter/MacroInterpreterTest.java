@@ -124,12 +124,18 @@ class MacroInterpreterTest {
 
   @Test
   void randomNoRepeatNeverPicksTheSameTwiceInAGotoLoop() throws IOException {
-    load("f5 {\n  label top\n  random no-repeat\n    \"a\\r\"\n    \"b\\r\"\n  end random\n  goto top\n}\n");
-    interpreter.keyPressed(KeyEvent.VK_F5, 0);
-    ticks(40);
-    assertEquals(40, sent.size());
-    for (int i = 1; i < sent.size(); i++) {
-      assertNotEquals(sent.get(i - 1), sent.get(i));
+    String random = "random no-repeat\n    \"a\\r\"\n    \"b\\r\"\n  end random";
+    load("f5 {\n  label top\n  " + random + "\n  goto top\n}\npick {\n  " + random
+        + "\n}\nf6 {\n  label top\n  call pick\n  goto top\n}\n");
+    for (int key : new int[] {KeyEvent.VK_F5, KeyEvent.VK_F6}) {
+      sent.clear();
+      interpreter.keyPressed(key, 0);
+      ticks(40);
+      interpreter.keyPressed(KeyEvent.VK_ESCAPE, KeyEvent.CTRL_DOWN_MASK);
+      assertEquals(40, sent.size());
+      for (int i = 1; i < sent.size(); i++) {
+        assertNotEquals(sent.get(i - 1), sent.get(i));
+      }
     }
   }
 

@@ -18,10 +18,14 @@ class Chord
     }
 
     /**
-     * Holds at most ten tones; an eleventh call throws ArrayIndexOutOfBoundsException.
+     * Adds the tone; the array grows when it is full.
      */
     void addNote(Note note)
     {
+        if (lenght == chord.length)
+        {
+            chord = java.util.Arrays.copyOf(chord, lenght * 2);
+        }
         chord[lenght] = note.tone;
         lenght++;
     }

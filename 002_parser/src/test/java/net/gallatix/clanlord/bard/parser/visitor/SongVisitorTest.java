@@ -58,6 +58,8 @@ class SongVisitorTest
                 notes("%6[c+e]-d"));
         // A chord is 4 units long unless a number follows; marks inside it hold after it.
         assertEquals("0:72:63 0:72:63 250:72:0 250:76:63 500:72:0 1250:76:0", notes("[%5+c]c [e]8"));
+        // A chord may hold more than ten tones.
+        assertEquals("0:60 0:62 0:64 0:65 0:67 0:69 0:71 0:72 0:74 0:76 0:77", starts("[cdefgab+cdef]"));
     }
 
     @Test

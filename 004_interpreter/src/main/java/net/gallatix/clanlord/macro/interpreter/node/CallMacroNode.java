@@ -3,7 +3,8 @@ package net.gallatix.clanlord.macro.interpreter.node;
 import java.util.function.Function;
 
 /**
- * Runs a copy of the named macro to its end, with the caller's variables.
+ * Runs a copy of the named macro to its end, with the caller's variables. The copy is kept for the
+ * next call, and goes with this node's copies, so a random no-repeat in it remembers its last pick.
  */
 public class CallMacroNode extends AbstractTerminalMacroNode {
   private final String name;
@@ -28,7 +29,6 @@ public class CallMacroNode extends AbstractTerminalMacroNode {
     if (!result.isFinished()) {
       return result;
     }
-    called = null;
     // A label that the called macro did not hold is not looked for in the caller.
     return new Result(true, result.getWaitFrames(), result.getText(), null);
   }
@@ -37,6 +37,7 @@ public class CallMacroNode extends AbstractTerminalMacroNode {
   public AbstractMacroNode copy(AbstractMacroNode newParent) {
     final CallMacroNode callMacroNode = new CallMacroNode(name, macros);
     callMacroNode.setParent(newParent);
+    callMacroNode.called = called == null ? null : called.copy(callMacroNode);
     return callMacroNode;
   }
 }
