@@ -7,12 +7,8 @@ class Chord
     boolean linked;
     
     int[] chord = new int[10];
-    int lenght;
+    int length;
 
-    
-
-    
-    
     public Chord()
     {        
     }
@@ -22,13 +18,11 @@ class Chord
      */
     void addNote(Note note)
     {
-        if (lenght == chord.length)
+        if (length == chord.length)
         {
-            chord = java.util.Arrays.copyOf(chord, lenght * 2);
+            chord = java.util.Arrays.copyOf(chord, length * 2);
         }
-        chord[lenght] = note.tone;
-        lenght++;
+        chord[length] = note.tone;
+        length++;
     }
-    
-
 }

@@ -6,10 +6,6 @@ class Note
     int duration;
     boolean linked;
 
-
-
-    
-    
     /**
      * Stores tone and duration as given; linked starts false.
      */
@@ -18,6 +14,4 @@ class Note
         this.tone = tone;
         this.duration = duration;
     }
-    
-
 }

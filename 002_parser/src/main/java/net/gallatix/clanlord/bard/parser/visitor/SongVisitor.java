@@ -201,7 +201,7 @@ public class SongVisitor extends MusicBaseListener
     {
         chord.duration = ctx.chordduration() == null ? 4 : number(ctx.chordduration().getText());
         chord.volume = volume;
-        for (int i = 0; i < chord.lenght; i++)
+        for (int i = 0; i < chord.length; i++)
         {
             add(time, chord.chord[i], chord.volume);
             add(time + length(chord.duration), chord.chord[i], 0);

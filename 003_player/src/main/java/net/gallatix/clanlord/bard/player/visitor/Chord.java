@@ -8,7 +8,7 @@ class Chord {
     boolean linked;
 
     int[] chord = new int[10];
-    int lenght;
+    int length;
 
     public Chord() {
     }
@@ -17,10 +17,10 @@ class Chord {
      * Adds the tone; the array grows when it is full.
      */
     void addNote(Note note) {
-        if (lenght == chord.length) {
-            chord = java.util.Arrays.copyOf(chord, lenght * 2);
+        if (length == chord.length) {
+            chord = java.util.Arrays.copyOf(chord, length * 2);
         }
-        chord[lenght] = note.tone;
-        lenght++;
+        chord[length] = note.tone;
+        length++;
     }
 }
