@@ -13,23 +13,23 @@ public class PauseMacroNode extends AbstractTerminalMacroNode {
 
   @Override
   public Result tick() {
-    int pauseLenght;
+    int waitFrames;
     // A numeric literal is used directly; otherwise the identifier's variable value is parsed, and
     // non-numeric content throws NumberFormatException.
     if (pauseLength.NUMBER() != null) {
-      pauseLenght = Integer.parseInt(pauseLength.NUMBER().getText());
+      waitFrames = Integer.parseInt(pauseLength.NUMBER().getText());
     } else {
       Variable variable;
       if (pauseLength.IDENTIFIER() != null
           && (variable = getVariableStorage().get(pauseLength.getText())) != null) {
-        pauseLenght = Integer.parseInt(variable.asString());
+        waitFrames = Integer.parseInt(variable.asString());
       } else {
         throw new IllegalArgumentException("pause must have a numeric papameter");
       }
     }
 
     // Finishes at once; the caller applies the delay through the returned wait frames.
-    return new Result(true, pauseLenght, null, null);
+    return new Result(true, waitFrames, null, null);
   }
 
   @Override
