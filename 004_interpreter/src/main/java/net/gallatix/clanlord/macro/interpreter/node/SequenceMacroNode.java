@@ -35,13 +35,12 @@ public class SequenceMacroNode extends AbstractSequenceMacroNode {
 
             String finalLabel = label;
             LabelMacroNode labelMacroNode =
-                (LabelMacroNode)
-                    statements.stream()
-                        .filter(l -> l instanceof LabelMacroNode)
-                        .map(LabelMacroNode.class::cast)
-                        .filter(l -> l.getName().equals(finalLabel))
-                        .findFirst()
-                        .orElse(null);
+                statements.stream()
+                    .filter(l -> l instanceof LabelMacroNode)
+                    .map(LabelMacroNode.class::cast)
+                    .filter(l -> l.getName().equals(finalLabel))
+                    .findFirst()
+                    .orElse(null);
 
             // An unknown label ends this sequence; the label is returned so an enclosing sequence
             // can try it.
