@@ -22,47 +22,45 @@ public final class MusicTokenMaker extends AntlrTokenMaker
 	@Override
 	protected int convertType(int type)
 	{
-		// Case numbers are MusicLexer token type values and must be updated whenever the grammar's
-		// token order changes.
 		switch(type)
 		{
-		case 2:
+		case MusicLexer.COMMENT:
 			return Token.COMMENT_MULTILINE;
 
-		case 3:
+		case MusicLexer.TEMPO:
 			return Token.RESERVED_WORD;
 
-		case 4:
+		case MusicLexer.VOLUME:
 			return Token.RESERVED_WORD_2;
 
-		case 5:
-		case 6:
-		case 7:
+		case MusicLexer.OCTAVE_LOW:
+		case MusicLexer.OCTAVE_MEDIUM:
+		case MusicLexer.OCTAVE_HIGH:
 			return Token.FUNCTION;
 
-		case 8:
-		case 10:
+		case MusicLexer.PLUS:
+		case MusicLexer.MINUS:
 			return Token.OPERATOR;
 
-		case 9:
-		case 11:
-		case 12:
-		case 13:
-		case 16:
-		case 17:
+		case MusicLexer.REPEAT_START:
+		case MusicLexer.REPEAT_END:
+		case MusicLexer.ENDING:
+		case MusicLexer.DEFAULT_ENDING:
+		case MusicLexer.CHORD_START:
+		case MusicLexer.CHORD_END:
 			return Token.SEPARATOR;
 
-		case 14:
-		case 15:
-		case 21:
+		case MusicLexer.NOTE:
+		case MusicLexer.LONG_NOTE:
+		case MusicLexer.PAUSE:
 			return Token.IDENTIFIER;
 
-		case 18:
-		case 19:
-		case 20:
+		case MusicLexer.SHARP:
+		case MusicLexer.FLAT:
+		case MusicLexer.LINK:
 			return Token.VARIABLE;
 
-		case 22:
+		case MusicLexer.NUMBER:
 			return Token.LITERAL_NUMBER_DECIMAL_INT;
 
 		default:
